@@ -123,6 +123,19 @@ public class Home extends UnityPlayerNativeActivity implements AbsOPS {
 	}
 
 	@Override
+	public void initialads() {
+	}
+
+	@Override
+	public void showads() {
+	}
+
+	@Override
+	public void displayInterstitial() {
+		if (hdsdk != null) hdsdk.showInteristitial();
+	}
+
+	@Override
 	public void onShowMore() {
 		if (hdsdk != null) hdsdk.showMore();
 	}
