@@ -93,12 +93,7 @@ public class HomeTest {
 	@Test
 	public void namedCallsReachTheirSdkCall() {
 		createdHome();
-		OPS.onExit();
-		OPS.onRate();
-		OPS.onGameOver();
-		OPS.onGamePause();
-		OPS.onShowMore();
-		OPS.displayInterstitial();
+		callNamedAdCalls();
 		assertEquals(Arrays.asList("showExitAd", "rate", "showAdGameOver", "showAdPauseGame", "showMore",
 				"showInteristitial"), sdkCalls());
 
@@ -115,22 +110,24 @@ public class HomeTest {
 
 	@Test
 	public void bridgeWithNothingRegisteredDropsCalls() {
-		callEveryBridgeMethod();
+		callNamedAdCalls();
+		OPS.onGetParam(11);
 		assertEquals(Arrays.asList(), sdkCalls());
 
 		createdHome();
 		OPS.release();
-		callEveryBridgeMethod();
+		callNamedAdCalls();
+		OPS.onGetParam(11);
 		assertEquals(Arrays.asList(), sdkCalls());
 	}
 
-	private static void callEveryBridgeMethod() {
+	/** The bridge's calls that Home turns into an ad call. */
+	private static void callNamedAdCalls() {
 		OPS.onExit();
 		OPS.onRate();
 		OPS.onGameOver();
 		OPS.onGamePause();
 		OPS.onShowMore();
 		OPS.displayInterstitial();
-		OPS.onGetParam(11);
 	}
 }
