@@ -40,10 +40,9 @@ public class HomeTest {
 		return calls;
 	}
 
-	private static Home createdHome() {
-		Home home = Robolectric.buildActivity(Home.class).setup().get();
+	private static void createdHome() {
+		Robolectric.buildActivity(Home.class).setup();
 		ShadowLog.clear();
-		return home;
 	}
 
 	@Test
