@@ -19,8 +19,8 @@ public class Home extends UnityPlayerNativeActivity implements AbsOPS {
 	private HDSDK hdsdk;
 
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// If any step here throws, hdsdk stays null and every later ad or lifecycle call is
 		// skipped by its null check.
 		try {
